@@ -1,0 +1,17 @@
+package net.mcreator.ducks_infinty_mod_remasterd.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DustItem extends Item {
+	public DustItem() {
+		super(new Item.Properties().m_41487_(10).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 0;
+	}
+}
