@@ -1,0 +1,37 @@
+package net.mcreator.ducks_infinty_mod_remasterd.block.entity;
+
+import net.mcreator.ducks_infinty_mod_remasterd.init.DucksInfintyModRemasterdModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class ErrorisnullTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public ErrorisnullTileEntity(BlockPos pos, BlockState state) {
+		super(DucksInfintyModRemasterdModBlockEntities.ERRORISNULL.get(), pos, state);
+	}
+
+	private PlayState predicate(AnimationState<ErrorisnullTileEntity> event) {
+		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.errorisnull.idle"));
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<ErrorisnullTileEntity>(this, "controller", 0, this::predicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

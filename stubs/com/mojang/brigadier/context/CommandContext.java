@@ -1,0 +1,3 @@
+// Brigadier stand-in, not the real Brigadier
+package com.mojang.brigadier.context;
+public record CommandContext<S>(S getSource) {}

@@ -1,0 +1,5 @@
+// Minecraft stand-in, not the real engine
+package net.minecraft.client.renderer.blockentity;
+public interface BlockEntityRenderer<T> {
+	void m_6922_(T blockEntity, float partialTick);
+}

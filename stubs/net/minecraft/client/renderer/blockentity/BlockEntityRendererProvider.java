@@ -1,0 +1,6 @@
+// Minecraft stand-in, not the real engine
+package net.minecraft.client.renderer.blockentity;
+public interface BlockEntityRendererProvider<T> {
+	BlockEntityRenderer<T> m_173570_(Context context);
+	record Context() {}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in, not the real engine
+package net.minecraft.world.item;
+import net.minecraft.world.item.crafting.Ingredient;
+public interface ArmorMaterial {
+	Ingredient m_6230_();
+}

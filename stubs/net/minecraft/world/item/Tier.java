@@ -1,0 +1,6 @@
+// Minecraft stand-in, not the real engine
+package net.minecraft.world.item;
+import net.minecraft.world.item.crafting.Ingredient;
+public interface Tier {
+	Ingredient m_6282_();
+}

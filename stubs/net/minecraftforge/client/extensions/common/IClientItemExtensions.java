@@ -1,0 +1,8 @@
+// Forge stand-in, not the real Forge
+package net.minecraftforge.client.extensions.common;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.Item;
+public interface IClientItemExtensions {
+	static IClientItemExtensions of(Item item) { return (IClientItemExtensions) item.getRenderPropertiesInternal(); }
+	BlockEntityWithoutLevelRenderer getCustomRenderer();
+}

@@ -1,0 +1,5 @@
+// Forge stand-in, not the real Forge
+package net.minecraftforge.event;
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.commands.CommandSourceStack;
+public record RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> getDispatcher) {}

@@ -1,0 +1,6 @@
+// Forge stand-in, not the real Forge
+package net.minecraftforge.event.entity.player;
+import net.minecraft.world.entity.player.Player;
+public class PlayerEvent {
+	public record PlayerLoggedInEvent(Player getEntity) {}
+}

@@ -1,0 +1,5 @@
+// Forge stand-in, not the real Forge
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

@@ -1,0 +1,20 @@
+// Forge stand-in, not the real Forge
+package net.minecraftforge.network.simple;
+import io.netty.buffer.Unpooled;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+public class SimpleChannel {
+	private final Map<Class<?>, Consumer<Object>> handlers = new HashMap<>();
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+		handlers.put(type, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(type.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer);
+			consumer.accept(decoder.apply(buffer), () -> context);
+		});
+	}
+	public void sendToServer(Object message) { Objects.requireNonNull(handlers.get(message.getClass()), "Invalid message " + message.getClass().getName()).accept(message); }
+}
