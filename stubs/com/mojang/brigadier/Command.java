@@ -1,7 +1,6 @@
-// Brigadier stand-in, not the real Brigadier
+// Stand-in, not Brigadier
 package com.mojang.brigadier;
 import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public interface Command<S> {
-	int run(CommandContext<S> context) throws CommandSyntaxException;
+	int run(CommandContext<S> context);
 }

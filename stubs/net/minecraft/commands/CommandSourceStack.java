@@ -1,4 +1,4 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.commands;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;

@@ -1,3 +1,3 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.core;
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {}

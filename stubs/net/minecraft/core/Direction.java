@@ -1,3 +1,3 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.core;
-public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }
+public enum Direction { SOUTH, WEST, NORTH, EAST, DOWN }

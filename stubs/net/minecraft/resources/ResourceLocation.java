@@ -1,4 +1,4 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.resources;
 import java.io.*;
 import java.util.Objects;
@@ -6,8 +6,8 @@ public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public String m_135815_() { return path; }
 	public String read() {
-		try (InputStream in = ResourceLocation.class.getResourceAsStream("/assets/" + namespace + "/" + path)) {
-			return new String(Objects.requireNonNull(in, "Missing resource " + this).readAllBytes());
+		try {
+			return new String(Objects.requireNonNull(ResourceLocation.class.getResourceAsStream("/assets/" + namespace + "/" + path), "Missing resource " + this).readAllBytes());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -1,7 +1,6 @@
-// Stand-in launcher for the Minecraft/Forge host, not the real game: loads the mod, logs a player in, runs typed commands
+// Stand-in launcher, not the real game
 package net.minecraft.server;
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.io.*;
 import java.nio.file.*;
 import java.util.List;
@@ -12,12 +11,10 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -25,14 +22,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Main {
 	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 	public static ServerLevel level;
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (level != null)
 			return;
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader());
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			if (type.isAnnotationPresent(Mod.class))
@@ -41,13 +38,13 @@ public class Main {
 		for (Object event : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_,
 				new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers()))
 			modBus.post(event);
-		CreativeModeTabs.m_257478_().forEach(tab -> tab.m_269498_(new CreativeModeTab.ItemDisplayParameters()));
+		CreativeModeTabs.m_257478_().forEach(tab -> tab.m_269498_(null));
 		level = new ServerLevel();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
 	}
 	public static ServerPlayer login(int permissionLevel) {
 		ServerPlayer player = new ServerPlayer(level, permissionLevel);
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(level.m_7465_()), player);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
@@ -58,7 +55,7 @@ public class Main {
 		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> {
 			try {
 				COMMANDS.execute(line.replaceFirst("^/", ""), player.m_20203_());
-			} catch (CommandSyntaxException e) {
+			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage());
 			}
 			player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).forEach(stack -> System.out.println(ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " x" + stack.m_41613_()));

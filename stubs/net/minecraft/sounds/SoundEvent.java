@@ -1,4 +1,4 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 public record SoundEvent(ResourceLocation location) {

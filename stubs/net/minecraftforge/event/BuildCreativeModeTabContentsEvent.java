@@ -1,8 +1,7 @@
-// Forge stand-in, not the real Forge
+// Stand-in, not Forge
 package net.minecraftforge.event;
-import java.util.Collection;
-import net.minecraft.resources.ResourceKey;
+import java.util.List;
 import net.minecraft.world.item.*;
-public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, Collection<ItemStack> entries) implements CreativeModeTab.Output {
+public record BuildCreativeModeTabContentsEvent(CreativeModeTab getTabKey, List<ItemStack> entries) implements CreativeModeTab.Output {
 	public void m_246326_(Item item) { entries.add(new ItemStack(item)); }
 }

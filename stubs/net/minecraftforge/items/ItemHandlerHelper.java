@@ -1,4 +1,4 @@
-// Forge stand-in, not the real Forge
+// Stand-in, not Forge
 package net.minecraftforge.items;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Forge stand-in, not the real Forge
+// Stand-in, not Forge
 package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Blaze3D stand-in, not the real engine
+// Stand-in, not Blaze3D
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {}

@@ -1,11 +1,11 @@
-// Brigadier stand-in, not the real Brigadier
+// Stand-in, not Brigadier
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.Command;
 import java.util.*;
 import java.util.function.Predicate;
 public class LiteralArgumentBuilder<S> {
-	public final Map<String, LiteralArgumentBuilder<S>> children = new HashMap<>();
-	public final String literal;
+	public Map<String, LiteralArgumentBuilder<S>> children = new HashMap<>();
+	public String literal;
 	public Predicate<S> requirement = source -> true;
 	public Command<S> command;
 	private LiteralArgumentBuilder(String literal) { this.literal = literal; }

@@ -1,3 +1,3 @@
-// Brigadier stand-in, not the real Brigadier
+// Stand-in, not Brigadier
 package com.mojang.brigadier.context;
 public record CommandContext<S>(S getSource) {}

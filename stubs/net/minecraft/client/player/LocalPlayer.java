@@ -1,11 +1,10 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 public class LocalPlayer extends Player {
-	public final ServerPlayer serverPlayer;
-	public LocalPlayer(Level level, ServerPlayer serverPlayer) { super(level); this.serverPlayer = serverPlayer; }
+	public ServerPlayer serverPlayer;
+	public LocalPlayer(ServerPlayer serverPlayer) { super(serverPlayer.m_9236_()); this.serverPlayer = serverPlayer; }
 	public void m_6915_() { serverPlayer.m_6915_(); super.m_6915_(); Minecraft.m_91087_().m_91152_(null); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.client.renderer;
 import net.minecraft.world.item.ItemStack;
 public abstract class BlockEntityWithoutLevelRenderer {

@@ -1,3 +1,3 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.client.renderer;
 public interface MultiBufferSource {}

@@ -1,6 +1,6 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
-public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType("entity_translucent", texture); }
+public record RenderType(ResourceLocation entityTranslucent) {
+	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType(texture); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.core.registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.IForgeRegistry;

@@ -1,7 +1,4 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.server.level;
-import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
-public class ServerLevel extends Level {
-	public ServerLevel() { super(new RecipeManager()); }
-}
+public class ServerLevel extends Level {}

@@ -1,14 +1,12 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class CreativeModeTab {
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	private List<ItemStack> displayItems = new ArrayList<>();
 	private DisplayItemsGenerator generator = (parameters, output) -> {};
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab m_257941_(Component title) { return this; }
@@ -17,7 +15,7 @@ public class CreativeModeTab {
 	public CreativeModeTab withSearchBar() { return this; }
 	public CreativeModeTab m_257652_() { return this; }
 	public void m_269498_(ItemDisplayParameters parameters) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, Registries.f_279569_.getKey(this)), displayItems);
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(this, displayItems);
 		generator.m_257865_(parameters, event);
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 	}

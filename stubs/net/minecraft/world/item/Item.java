@@ -1,4 +1,4 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Consumer;
@@ -7,9 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Properties properties;
-	private Object renderProperties;
-	public Item(Properties properties) { this.properties = properties; initializeClient(extensions -> renderProperties = extensions); }
+	private Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
 	public int m_41459_() { return properties.maxStackSize; }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1; }
 	public boolean m_5812_(ItemStack stack) { return false; }
@@ -18,7 +17,6 @@ public class Item {
 	public ItemStack getCraftingRemainingItem(ItemStack stack) { return ItemStack.f_41583_; }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
-	public Object getRenderPropertiesInternal() { return renderProperties; }
 	public static class Properties {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;

@@ -1,8 +1,8 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.world.item;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	private final Item item;
+	private Item item;
 	private int count;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }

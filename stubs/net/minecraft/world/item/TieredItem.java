@@ -1,7 +1,7 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.world.item;
 public class TieredItem extends Item {
-	private final Tier tier;
+	private Tier tier;
 	public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return tier.m_6282_().test(repair); }
 }

@@ -1,8 +1,7 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.world.level;
 import net.minecraft.world.item.crafting.RecipeManager;
 public class Level {
-	private final RecipeManager recipeManager;
-	public Level(RecipeManager recipeManager) { this.recipeManager = recipeManager; }
-	public RecipeManager m_7465_() { return recipeManager; }
+	private static final RecipeManager RECIPES = new RecipeManager();
+	public RecipeManager m_7465_() { return RECIPES; }
 }

@@ -1,3 +1,3 @@
-// Forge stand-in, not the real Forge
+// Stand-in, not Forge
 package net.minecraftforge.api.distmarker;
 public @interface OnlyIn { Dist value(); }

@@ -1,4 +1,4 @@
-// Forge stand-in, not the real Forge
+// Stand-in, not Forge
 package net.minecraftforge.common.util;
 import net.minecraft.server.level.*;
 public class FakePlayerFactory {

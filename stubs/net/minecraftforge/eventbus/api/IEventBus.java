@@ -1,22 +1,24 @@
-// Forge stand-in, not the real Forge
+// Stand-in, not Forge
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
+import java.util.function.Consumer;
 public class IEventBus {
-	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
-				listeners.add(Map.entry(method, target));
+				listeners.add(event -> {
+					try {
+						if (method.getParameterTypes()[0].isInstance(event))
+							method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e.getCause());
+					}
+				});
 	}
 	public boolean post(Object event) {
-		for (Map.Entry<Method, Object> listener : List.copyOf(listeners))
-			if (listener.getKey().getParameterTypes()[0].isInstance(event))
-				try {
-					listener.getKey().invoke(listener.getValue(), event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e.getCause());
-				}
+		List.copyOf(listeners).forEach(listener -> listener.accept(event));
 		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in, not the real Forge
+// Stand-in, not Forge
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// GeckoLib stand-in, not the real GeckoLib
+// Stand-in, not GeckoLib
 package software.bernie.geckolib.animatable;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 public interface GeoItem extends GeoAnimatable {}

@@ -1,4 +1,4 @@
-// GeckoLib stand-in, not the real GeckoLib
+// Stand-in, not GeckoLib
 package software.bernie.geckolib.model;
 import net.minecraft.resources.ResourceLocation;
 public abstract class GeoModel<T> {

@@ -1,4 +1,4 @@
-// GeckoLib stand-in, not the real GeckoLib
+// Stand-in, not GeckoLib
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

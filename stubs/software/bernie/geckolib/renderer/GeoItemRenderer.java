@@ -1,4 +1,4 @@
-// GeckoLib stand-in, not the real GeckoLib
+// Stand-in, not GeckoLib
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.ItemStack;
@@ -8,6 +8,5 @@ public abstract class GeoItemRenderer<T extends GeoAnimatable> extends BlockEnti
 	private final GeoModel<T> model;
 	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
-	@SuppressWarnings("unchecked")
 	public void m_108829_(ItemStack stack) { defaultRender((T) stack.m_41720_(), 0); }
 }

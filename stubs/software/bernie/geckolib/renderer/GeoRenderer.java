@@ -1,10 +1,11 @@
-// GeckoLib stand-in, not the real GeckoLib
+// Stand-in, not GeckoLib
 package software.bernie.geckolib.renderer;
 import com.google.gson.*;
-import java.util.Objects;
+import java.util.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.model.GeoModel;
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
@@ -14,8 +15,10 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 		JsonElement model = JsonParser.parseString(getGeoModel().getModelResource(animatable).read()).getAsJsonObject().get("minecraft:geometry");
 		JsonObject animations = JsonParser.parseString(getGeoModel().getAnimationResource(animatable).read()).getAsJsonObject().getAsJsonObject("animations");
 		RenderType renderType = getRenderType(animatable, getTextureLocation(animatable), null, partialTick);
-		renderType.texture().read();
+		renderType.entityTranslucent().read();
 		System.out.println("render " + model + " as " + renderType);
-		animatable.getAnimatableInstanceCache().getControllers().forEach(controller -> controller.process().loops().forEach(name -> System.out.println("loop " + name + " " + Objects.requireNonNull(animations.get(name), "Unable to find animation: " + name))));
+		List<AnimationController<?>> controllers = new ArrayList<>();
+		animatable.registerControllers(new AnimatableManager.ControllerRegistrar(controllers));
+		controllers.forEach(controller -> controller.process().loops().forEach(name -> System.out.println("loop " + name + " " + Objects.requireNonNull(animations.get(name), "Unable to find animation: " + name))));
 	}
 }

@@ -1,10 +1,10 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 public class Button {
-	private final Component message;
-	private final OnPress onPress;
+	private Component message;
+	private OnPress onPress;
 	private int x, y;
 	private Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
 	public static Button m_253074_(Component message, OnPress onPress) { return new Button(message, onPress); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.Minecraft;
@@ -6,19 +6,12 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 public class Screen {
-	private final List<Button> f_169369_ = new ArrayList<>();
+	private List<Button> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
-	protected Font f_96547_;
+	protected Object f_96547_;
 	protected int f_96543_, f_96544_;
 	protected Screen(Component title) {}
-	public void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
-		f_96547_ = minecraft.f_91062_;
-		f_96543_ = width;
-		f_96544_ = height;
-		f_169369_.clear();
-		m_7856_();
-	}
+	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96543_ = width; f_96544_ = height; m_7856_(); }
 	protected void m_7856_() {}
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { f_169369_.forEach(button -> button.m_88315_(graphics, mouseX, mouseY, partialTick)); }
 	public void m_280273_(GuiGraphics graphics) {}

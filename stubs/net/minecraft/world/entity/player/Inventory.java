@@ -1,10 +1,10 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
 public class Inventory {
-	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public final Player f_35978_;
+	public List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public Player f_35978_;
 	public Inventory(Player player) { f_35978_ = player; }
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < 72 && !stack.m_41619_(); i++) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
@@ -6,8 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 public class Player extends Entity {
-	private final Inventory inventory = new Inventory(this);
-	public final Set<ResourceLocation> knownRecipes = new LinkedHashSet<>();
+	private Inventory inventory = new Inventory(this);
+	public Set<ResourceLocation> knownRecipes = new LinkedHashSet<>();
 	public AbstractContainerMenu f_36096_;
 	public Player(Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }

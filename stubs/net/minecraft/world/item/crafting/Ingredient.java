@@ -1,4 +1,4 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.world.item.crafting;
 import java.util.List;
 import java.util.function.Predicate;

@@ -1,10 +1,8 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Block extends BlockBehaviour {
-	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(Properties properties) { super(properties); }
 	public Item m_5456_() { return Item.f_41373_.get(this); }
-	public BlockState m_49966_() { return defaultBlockState; }
 }

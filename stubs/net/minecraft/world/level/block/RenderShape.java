@@ -1,3 +1,3 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.world.level.block;
-public enum RenderShape { INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL }
+public enum RenderShape { INVISIBLE, ENTITYBLOCK_ANIMATED }

@@ -1,4 +1,4 @@
-// Forge stand-in, not the real Forge
+// Stand-in, not Forge
 package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.Player;
 public class PlayerEvent {

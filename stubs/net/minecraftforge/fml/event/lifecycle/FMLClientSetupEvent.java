@@ -1,4 +1,4 @@
-// Forge stand-in, not the real Forge
+// Stand-in, not Forge
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLClientSetupEvent {
 	public void enqueueWork(Runnable work) { work.run(); }

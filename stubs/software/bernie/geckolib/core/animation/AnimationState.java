@@ -1,6 +1,7 @@
-// GeckoLib stand-in, not the real GeckoLib
+// Stand-in, not GeckoLib
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.PlayState;
-public record AnimationState<T>(AnimationController<T> getController) {
-	public PlayState setAndContinue(RawAnimation animation) { getController.setAnimation(animation); return PlayState.CONTINUE; }
+public class AnimationState<T> {
+	RawAnimation animation = RawAnimation.begin();
+	public PlayState setAndContinue(RawAnimation animation) { this.animation = animation; return PlayState.CONTINUE; }
 }

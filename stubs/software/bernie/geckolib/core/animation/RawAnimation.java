@@ -1,4 +1,4 @@
-// GeckoLib stand-in, not the real GeckoLib
+// Stand-in, not GeckoLib
 package software.bernie.geckolib.core.animation;
 import java.util.*;
 public record RawAnimation(List<String> loops) {

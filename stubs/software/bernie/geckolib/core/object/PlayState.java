@@ -1,3 +1,3 @@
-// GeckoLib stand-in, not the real GeckoLib
+// Stand-in, not GeckoLib
 package software.bernie.geckolib.core.object;
 public enum PlayState { CONTINUE, STOP }

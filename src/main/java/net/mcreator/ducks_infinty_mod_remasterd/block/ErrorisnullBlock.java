@@ -3,16 +3,14 @@ package net.mcreator.ducks_infinty_mod_remasterd.block;
 import net.mcreator.ducks_infinty_mod_remasterd.block.entity.ErrorisnullTileEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.BaseEntityBlock;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class ErrorisnullBlock extends BaseEntityBlock implements EntityBlock {
+public class ErrorisnullBlock extends BaseEntityBlock {
 	public ErrorisnullBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_());
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_());
 	}
 
 	@Override

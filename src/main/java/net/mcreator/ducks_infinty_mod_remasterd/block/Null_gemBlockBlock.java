@@ -1,11 +1,10 @@
 package net.mcreator.ducks_infinty_mod_remasterd.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Null_gemBlockBlock extends Block {
 	public Null_gemBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f));
 	}
 }

@@ -1,14 +1,13 @@
 package net.mcreator.ducks_infinty_mod_remasterd.item;
 
 import net.mcreator.ducks_infinty_mod_remasterd.init.DucksInfintyModRemasterdModItems;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Infinity0ArmorItem extends ArmorItem {
 	public Infinity0ArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -26,7 +25,7 @@ public abstract class Infinity0ArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return SoundEvents.f_271165_;
 			}
 
 			public Ingredient m_6230_() {

@@ -1,38 +1,10 @@
 package net.mcreator.ducks_infinty_mod_remasterd.item;
 
-import net.mcreator.ducks_infinty_mod_remasterd.init.DucksInfintyModRemasterdModItems;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.SwordItem;
 
 public class Infinitypowerd0SwordItem extends SwordItem {
 	public Infinitypowerd0SwordItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 250;
-			}
-
-			public float m_6624_() {
-				return 80f;
-			}
-
-			public float m_6631_() {
-				return 7f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(DucksInfintyModRemasterdModItems.INFINITYPOWERD.get()));
-			}
-		}, 3, -2.4f, new Item.Properties());
+		super(Infinitypowerd0AxeItem.TIER, 3, -2.4f, new Item.Properties());
 	}
 }

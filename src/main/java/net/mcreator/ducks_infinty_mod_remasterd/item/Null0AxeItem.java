@@ -8,31 +8,33 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class Null0AxeItem extends AxeItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 2031;
+		}
+
+		public float m_6624_() {
+			return 9f;
+		}
+
+		public float m_6631_() {
+			return 4f;
+		}
+
+		public int m_6604_() {
+			return 4;
+		}
+
+		public int m_6601_() {
+			return 15;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(DucksInfintyModRemasterdModItems.NULL_GEM.get()));
+		}
+	};
+
 	public Null0AxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 2031;
-			}
-
-			public float m_6624_() {
-				return 9f;
-			}
-
-			public float m_6631_() {
-				return 4f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 15;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(DucksInfintyModRemasterdModItems.NULL_GEM.get()));
-			}
-		}, 1, -3f, new Item.Properties());
+		super(TIER, 1, -3f, new Item.Properties());
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in, not the real engine
+// Stand-in, not Minecraft
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;

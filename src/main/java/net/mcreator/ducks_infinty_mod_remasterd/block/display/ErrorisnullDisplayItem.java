@@ -12,10 +12,6 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class ErrorisnullDisplayItem extends BlockItem implements GeoItem {
@@ -38,13 +34,8 @@ public class ErrorisnullDisplayItem extends BlockItem implements GeoItem {
 		});
 	}
 
-	private PlayState idlePredicate(AnimationState<ErrorisnullDisplayItem> event) {
-		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.errorisnull.idle"));
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<ErrorisnullDisplayItem>(this, "controller", 0, this::idlePredicate));
 	}
 
 	@Override

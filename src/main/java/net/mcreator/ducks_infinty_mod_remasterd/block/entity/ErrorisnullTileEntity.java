@@ -9,9 +9,7 @@ import software.bernie.geckolib.animatable.GeoBlockEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class ErrorisnullTileEntity extends BlockEntity implements GeoBlockEntity {
@@ -21,13 +19,9 @@ public class ErrorisnullTileEntity extends BlockEntity implements GeoBlockEntity
 		super(DucksInfintyModRemasterdModBlockEntities.ERRORISNULL.get(), pos, state);
 	}
 
-	private PlayState predicate(AnimationState<ErrorisnullTileEntity> event) {
-		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.errorisnull.idle"));
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<ErrorisnullTileEntity>(this, "controller", 0, this::predicate));
+		data.add(new AnimationController<ErrorisnullTileEntity>(this, "controller", 0, event -> event.setAndContinue(RawAnimation.begin().thenLoop("animation.errorisnull.idle"))));
 	}
 
 	@Override

@@ -1,5 +1,0 @@
-// Brigadier stand-in, not the real Brigadier
-package com.mojang.brigadier.exceptions;
-public class CommandSyntaxException extends Exception {
-	public CommandSyntaxException(String message) { super(message); }
-}

@@ -1,3 +1,0 @@
-// Minecraft stand-in, not the real engine
-package net.minecraft.client.gui;
-public class Font {}
