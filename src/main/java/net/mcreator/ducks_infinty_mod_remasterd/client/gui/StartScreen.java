@@ -66,8 +66,8 @@ public class StartScreen extends AbstractContainerScreen<StartMenu> {
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.ducks_infinty_mod_remasterd.start.label_welcome"), 68, 4, -12829636, false);
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.ducks_infinty_mod_remasterd.start.label_verison_2"), 2, 153, -12829636, false);
-		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.ducks_infinty_mod_remasterd.start.label_" + "no_jk_this_mod_was_made_for"), 32, 14, -12829636, false);
-		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.ducks_infinty_mod_remasterd.start.label_creating_like_infinty_and_co_"+ "and"), 13, 25, -12829636, false);
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.ducks_infinty_mod_remasterd.start.label_no_jk_this_mod_was_made_for"), 32, 14, -12829636, false);
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.ducks_infinty_mod_remasterd.start.label_creating_like_infinty_and_co_and"), 13, 25, -12829636, false);
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.ducks_infinty_mod_remasterd.start.label_and_more_like_dna_you_get_it"), 10, 36, -12829636, false);
 	}
 
