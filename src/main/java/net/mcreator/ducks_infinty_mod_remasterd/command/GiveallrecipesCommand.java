@@ -1,13 +1,9 @@
 package net.mcreator.ducks_infinty_mod_remasterd.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.ducks_infinty_mod_remasterd.procedures.GiveProcedure;
 import net.mcreator.ducks_infinty_mod_remasterd.procedures.GiveallitemsProcedure;
 import net.mcreator.ducks_infinty_mod_remasterd.procedures.GivesecretitemsProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,14 +16,11 @@ import net.minecraftforge.fml.common.Mod;
 public class GiveallrecipesCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("inf_cheats").requires(s -> s.m_6761_(3)).then(Commands.m_82127_("Give_all_recipes").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("inf_cheats").requires(s -> s.m_6761_(3)).then(Commands.m_82127_("Give_all_recipes").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			GiveProcedure.execute(entity);
 			return 0;
 		})).then(Commands.m_82127_("give_items").then(Commands.m_82127_("give_all_items").executes(arguments -> {
@@ -35,9 +28,6 @@ public class GiveallrecipesCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			GiveallitemsProcedure.execute(entity);
 			return 0;
 		})).then(Commands.m_82127_("give_all_Secret_items").executes(arguments -> {
@@ -45,9 +35,6 @@ public class GiveallrecipesCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			GivesecretitemsProcedure.execute(entity);
 			return 0;
 		}))));

@@ -1,3 +1,0 @@
-// Stand-in, not Minecraft
-package net.minecraft.core;
-public enum Direction { SOUTH, WEST, NORTH, EAST, DOWN }
