@@ -18,7 +18,7 @@ public class ErrorisnullDisplayModel extends GeoModel<ErrorisnullDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ErrorisnullDisplayItem entity) {
+	public ResourceLocation getTextureResource(ErrorisnullDisplayItem animatable) {
 		return new ResourceLocation("ducks_infinty_mod_remasterd", "textures/block/texture.png");
 	}
 
